@@ -44,15 +44,15 @@ public class Listeners implements Listener {
 
 			for(ItemStack drop : block.getDrops()){
 				if(drop != null){
-					player.getInventory().addItem(drop);
-					block.getDrops().clear();
+					event.setDropItems(false);
 				}
 			}
-		}
 		
-		for(ItemStack drop : block.getDrops()){
-			if(!checkIfFits(player, drop)){
-				player.sendMessage(Main.Tag + "Your inventory is full!");
+			for(ItemStack drop : block.getDrops()){
+				if(!checkIfFits(player, drop)){
+					player.sendMessage(Main.Tag + "Your inventory is full!");
+					event.setDropItems(true);
+				}
 			}
 		}
 	}
