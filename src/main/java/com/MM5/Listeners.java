@@ -28,7 +28,7 @@ public class Listeners implements Listener {
 			item.setAmount(item.getAmount()-notfit);
 			inv.remove(item);
 		}
-		return not.isEmpty() ? true : false;
+		return not.isEmpty();
 	}
 	
 	/**
