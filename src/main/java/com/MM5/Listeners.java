@@ -21,14 +21,14 @@ public class Listeners implements Listener {
 		PlayerInventory inv = player.getInventory();
 		// addItem returns leftovers keyed by argument position, so with one item the only key is
 		// 0.
-		HashMap<Integer, ItemStack> not = inv.addItem(item);
-		if(!not.isEmpty()){
-			int notfit = not.get(0).getAmount();
+		HashMap<Integer, ItemStack> leftover = inv.addItem(item);
+		if(!leftover.isEmpty()){
+			int notfit = leftover.get(0).getAmount();
 			// This mutates the caller's stack: 64 offered with 10 left over becomes 54.
 			item.setAmount(item.getAmount()-notfit);
 			inv.remove(item);
 		}
-		return not.isEmpty();
+		return leftover.isEmpty();
 	}
 	
 	/**
